@@ -47,6 +47,6 @@ public class PrimeCalc {
         }
         String resp = new StringBuilder().append("Prime numbers 0 - ").append(upper_limit).append(" is: ").append(primeNumberCounter).toString();
         System.out.println(resp);
-        return String.valueOf(resp) ;
+        return resp;
     }
 }
